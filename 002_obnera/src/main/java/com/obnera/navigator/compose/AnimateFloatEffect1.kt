@@ -1,0 +1,25 @@
+package com.obnera.navigator.compose
+
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+
+/**
+ * For adding animation with transition
+ * Used as a DisposableEffect in lambda
+ */
+class AnimateFloatEffect1(
+    private val transition: Transition<*>,
+    private val transitionAnimation: Transition.TransitionAnimationState<*, *>
+) : ((DisposableEffectScope) -> DisposableEffectResult) {
+
+    override fun invoke(p1: DisposableEffectScope): DisposableEffectResult {
+        // Runs on entering composition; the returned result removes this same animation instance,
+        // keeping each add paired with one remove.
+        transition.addAnimation(transitionAnimation)
+        return AnimateFloatDisposable1(
+            transition,
+            transitionAnimation
+        )
+    }
+}
