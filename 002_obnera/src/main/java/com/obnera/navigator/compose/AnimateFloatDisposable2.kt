@@ -8,8 +8,8 @@ import androidx.compose.runtime.DisposableEffectResult
  * Used as a DisposableEffect in lambda
  */
 class AnimateFloatDisposable2(
-    private val transition: Transition<*>,
-    private val transitionAnimation: Transition.TransitionAnimationState<*, *>
+    private val transition: Transition<Direction>,
+    private val transitionAnimation: Transition<Direction>.TransitionAnimationState<*, *>
 ) : DisposableEffectResult {
     /**
      * Called on leaving composition; removes the exact instance AnimateFloatEffect2 added to the

@@ -9,8 +9,8 @@ import androidx.compose.runtime.DisposableEffectScope
  * Used as a DisposableEffect in lambda
  */
 class AnimateFloatEffect2(
-    private val transition: Transition<*>,
-    private val transitionAnimation: Transition.TransitionAnimationState<*, *>
+    private val transition: Transition<Direction>,
+    private val transitionAnimation: Transition<Direction>.TransitionAnimationState<*, *>
 ) : ((DisposableEffectScope) -> DisposableEffectResult) {
 
     override fun invoke(p1: DisposableEffectScope): DisposableEffectResult {
