@@ -13,7 +13,7 @@ class AnimateFloatEffect1(
     private val transitionAnimation: Transition<Direction>.TransitionAnimationState<*, *>
 ) : ((DisposableEffectScope) -> DisposableEffectResult) {
 
-    override fun invoke(p1: DisposableEffectScope): DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         // Runs on entering composition; the returned result removes this same animation instance,
         // keeping each add paired with one remove.
         transition.addAnimation(transitionAnimation)

@@ -13,7 +13,7 @@ class AnimateFloatEffect2(
     private val transitionAnimation: Transition<Direction>.TransitionAnimationState<*, *>
 ) : ((DisposableEffectScope) -> DisposableEffectResult) {
 
-    override fun invoke(p1: DisposableEffectScope): DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         // Adding here and removing in AnimateFloatDisposable2 keeps the transition from holding
         // this animation after the composable leaves.
         transition.addAnimation(transitionAnimation)
